@@ -17,6 +17,7 @@ public class ShowImage {
             images = (String[]) Constants.class.getField(args[0]).get(null);
         } catch (NoSuchFieldException | ClassCastException e) {
             System.out.println("No category named " + args[0] + " in Constants");
+            System.exit(1);
             return;
         }
         Constants.urllist.clear();
